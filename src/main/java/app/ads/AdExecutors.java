@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.*;
+
+public final class AdExecutors {
+    public static final Executor background = ForkJoinPool.commonPool();
+}

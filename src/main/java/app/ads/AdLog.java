@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdLog {
+    public static void warn(String message) {
+        java.util.logging.Logger.getLogger("app.ads").warning(message);
+    }
+}

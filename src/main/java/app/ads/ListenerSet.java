@@ -1,0 +1,4 @@
+package app.ads;
+
+public record ListenerSet(java.util.Set listeners) {
+}

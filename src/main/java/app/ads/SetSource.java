@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface SetSource extends ValueSource {
+    java.util.Set get();
+}

@@ -1,0 +1,7 @@
+package di;
+
+public final class ProviderChecks {
+    public static void checkProvided(Object object) {
+        object.getClass();
+    }
+}
