@@ -17,15 +17,15 @@ public final class SupplierWrapper implements ValueFactory {
                 return new ModuleBinding(module, AdExecutors.background);
             }
             default : {
-                ListenerRegistry this_ = (ListenerRegistry)this.target;
+                ListenerRegistry registry = (ListenerRegistry)this.target;
                 // A non-zero kind needs a ListenerRegistry target and a SetSource source. The set
                 // is read on every call but used only while the cache is empty.
                 Set set = ((SetSource)this.source).get();
                 // Created once and cached on the registry.
-                if (this_.listenerSet == null) {
-                    this_.listenerSet = new ListenerSet(set);
+                if (registry.listenerSet == null) {
+                    registry.listenerSet = new ListenerSet(set);
                 }
-                ListenerSet listenerSet = this_.listenerSet;
+                ListenerSet listenerSet = registry.listenerSet;
                 di.ProviderChecks.checkProvided(listenerSet);
                 return listenerSet;
             }
