@@ -25,11 +25,11 @@ implements GmsgHandler {
             return;
         }
         internal.AdServices.instance.clock.getClass();
-        long l = System.currentTimeMillis();
+        long timeMs = System.currentTimeMillis();
         // Storing needs an AdWebViewImpl, or this cast throws. The stored ping keeps the current
         // time and the request id.
-        String string2 = ((AdWebViewImpl)webView).getAdState().requestId;
-        store.add(new StoredPing(l, string2, string, 2));
+        String requestId = ((AdWebViewImpl)webView).getAdState().requestId;
+        store.add(new StoredPing(timeMs, requestId, string, 2));
     }
 
     public GmsgTrackHandler(UrlPinger urlPinger, PingStore store) {
